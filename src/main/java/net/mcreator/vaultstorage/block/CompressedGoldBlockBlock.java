@@ -1,0 +1,4 @@
+package net.mcreator.vaultstorage.block;
+
+public class CompressedGoldBlockBlock extends CompressedBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.vaultstorage.block;
+
+public class CompressedIronBlockBlock extends CompressedBlock {
+}

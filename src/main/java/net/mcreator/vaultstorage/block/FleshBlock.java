@@ -1,0 +1,19 @@
+package net.mcreator.vaultstorage.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.vaultstorage.init.VaultStorageModBlockEntities;
+import net.mcreator.vaultstorage.init.VaultStorageModMenus;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class FleshBlock extends StorageBlock {
+	public FleshBlock() {
+		super(VaultStorageModBlockEntities.FLESH, VaultStorageModMenus.CHEST_BIG_INTERFACE, 54, null);
+	}
+
+	protected FleshBlock(Supplier<? extends BlockEntityType<?>> type, Supplier<? extends MenuType<?>> menu, int size, Supplier<SoundEvent> openSound) {
+		super(type, menu, size, openSound);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.vaultstorage.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.vaultstorage.init.VaultStorageModBlockEntities;
+import net.mcreator.vaultstorage.init.VaultStorageModMenus;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class GildedBlock extends StorageBlock {
+	public GildedBlock() {
+		super(VaultStorageModBlockEntities.GILDED, VaultStorageModMenus.CHEST_MEDIUM_INTERFACE, 36, null);
+	}
+
+	protected GildedBlock(Supplier<? extends BlockEntityType<?>> type, Supplier<? extends MenuType<?>> menu, int size, Supplier<SoundEvent> openSound) {
+		super(type, menu, size, openSound);
+	}
+}

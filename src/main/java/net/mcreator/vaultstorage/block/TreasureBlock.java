@@ -1,0 +1,19 @@
+package net.mcreator.vaultstorage.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.vaultstorage.init.VaultStorageModBlockEntities;
+import net.mcreator.vaultstorage.init.VaultStorageModMenus;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class TreasureBlock extends StorageBlock {
+	public TreasureBlock() {
+		super(VaultStorageModBlockEntities.TREASURE, VaultStorageModMenus.TREASURE_CHEST_INTERFACE, 54, null);
+	}
+
+	protected TreasureBlock(Supplier<? extends BlockEntityType<?>> type, Supplier<? extends MenuType<?>> menu, int size, Supplier<SoundEvent> openSound) {
+		super(type, menu, size, openSound);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.vaultstorage.block.renderer;
+
+public class ZFleshTileRenderer extends FleshTileRenderer {
+}

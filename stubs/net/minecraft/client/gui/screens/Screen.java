@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	protected final Component f_96539_;
+	public int f_96543_, f_96544_;
+	private final List<Renderable> widgets = new ArrayList<>();
+
+	protected Screen(Component title) { this.f_96539_ = title; }
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		widgets.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {}
+
+	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
+		widgets.add(widget);
+		return widget;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		for (Renderable widget : widgets)
+			widget.m_88315_(graphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics graphics) {}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+
+	public void m_7861_() {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) { this.list = list; }
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> m_122780_(int size, E fill) { return new NonNullList<>((List<E>) Arrays.asList(Collections.nCopies(size, Objects.requireNonNull(fill)).toArray())); }
+
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
+
+	public E get(int i) { return list.get(i); }
+
+	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
+
+	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
+
+	public int size() { return list.size(); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128359_(String key, String value) { tags.put(key, value); }
+
+	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
+
+	public void m_128344_(String key, byte value) { tags.put(key, value); }
+
+	public byte m_128445_(String key) { return tags.get(key) instanceof Byte b ? b : 0; }
+
+	public void m_128365_(String key, Tag value) { tags.put(key, value); }
+
+	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }
+
+	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String id) {
+		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135827_() { return namespace; }
+
+	public String m_135815_() { return path; }
+
+	public String toString() { return namespace + ":" + path; }
+
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
+
+	public int hashCode() { return toString().hashCode(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Zombie {
+	public Drowned(Level level) { super(level); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.world.entity.monster.hoglin;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Hoglin extends LivingEntity {
+	public Hoglin(Level level) { super(level); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.level.Level;
+
+public class Piglin extends AbstractPiglin {
+	public Piglin(Level level) { super(level); }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	@Nullable
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private final BlockEntityType<?> type;
+	private final BlockState state;
+	private boolean removed;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		f_58858_ = pos;
+		this.state = state;
+	}
+
+	@Nullable
+	public Level m_58904_() { return f_58857_; }
+
+	public void m_142339_(Level level) { f_58857_ = level; }
+
+	public BlockPos m_58899_() { return f_58858_; }
+
+	public BlockState m_58900_() { return state; }
+
+	public BlockEntityType<?> m_58903_() { return type; }
+
+	public void m_6596_() {}
+
+	protected void m_183515_(CompoundTag tag) {}
+
+	public void m_142466_(CompoundTag tag) {}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public boolean m_7531_(int id, int param) { return false; }
+
+	public void m_7651_() { removed = true; }
+
+	public boolean m_58901_() { return removed; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.20.1 (not the real loader): only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
+		if (registryKey.equals(key))
+			ForgeRegistry.byKey(key).register(id, value.get());
+	}
+}
