@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -18,8 +18,4 @@ public class CompoundTag implements Tag {
 	public void m_128365_(String key, Tag value) { tags.put(key, value); }
 
 	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }
-
-	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-
-	public boolean m_128441_(String key) { return tags.containsKey(key); }
 }

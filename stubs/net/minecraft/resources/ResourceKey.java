@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -9,8 +9,6 @@ public class ResourceKey<T> {
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
-
-	public ResourceLocation m_135782_() { return location; }
 
 	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.location.equals(location); }
 

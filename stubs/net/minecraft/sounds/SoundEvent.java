@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +9,4 @@ public class SoundEvent {
 	private SoundEvent(ResourceLocation location) { this.location = location; }
 
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-
-	public ResourceLocation m_11660_() { return location; }
 }

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final String text;
-	private final boolean translatable;
+	private final String key;
 
-	MutableComponent(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
+	MutableComponent(String key) { this.key = key; }
 
-	public String getString() { return text; }
+	public String toString() { return key; }
 
-	public String toString() { return text; }
+	public boolean equals(Object o) { return o instanceof MutableComponent c && c.key.equals(key); }
 
-	public boolean equals(Object o) { return o instanceof MutableComponent c && c.text.equals(text) && c.translatable == translatable; }
-
-	public int hashCode() { return text.hashCode(); }
+	public int hashCode() { return key.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -24,8 +24,6 @@ public abstract class AbstractContainerMenu {
 		f_38839_.add(slot);
 		return slot;
 	}
-
-	public Slot m_38853_(int index) { return f_38839_.get(index); }
 
 	public abstract boolean m_6875_(Player player);
 

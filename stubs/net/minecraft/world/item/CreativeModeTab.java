@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,14 +10,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
 	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 	private Collection<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() { return new Builder(); }
-
-	public Component m_40786_() { return title; }
 
 	public ItemStack m_40787_() { return icon.get(); }
 
@@ -32,10 +29,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
+		public Builder m_257941_(Component title) { return this; }
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
 			tab.icon = icon;

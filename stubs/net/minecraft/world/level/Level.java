@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -87,8 +87,6 @@ public class Level implements LevelAccessor {
 		if (ticks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
 			ticks.add(new Tick(pos, block, gameTime + delay));
 	}
-
-	public long m_46467_() { return gameTime; }
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1 (not the real loader): only what the mod calls.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

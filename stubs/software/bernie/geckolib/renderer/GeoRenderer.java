@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real library): only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
 import com.google.gson.JsonObject;

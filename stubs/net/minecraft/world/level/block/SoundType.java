@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType(), f_56742_ = new SoundType();
 }

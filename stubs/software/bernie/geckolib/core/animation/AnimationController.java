@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real library): only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import javax.annotation.Nullable;
@@ -7,13 +7,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = stateHandler;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real library): only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -13,6 +13,4 @@ public class AnimationState<T extends GeoAnimatable> {
 		controller.currentAnimation = animation;
 		return PlayState.CONTINUE;
 	}
-
-	public T getAnimatable() { return controller.animatable; }
 }

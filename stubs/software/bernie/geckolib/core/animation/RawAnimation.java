@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real library): only what the mod calls.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -12,11 +12,6 @@ public final class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
 		stages.add(new Stage(animationName));
 		return this;
 	}

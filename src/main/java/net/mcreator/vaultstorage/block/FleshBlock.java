@@ -4,8 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.vaultstorage.init.VaultStorageModBlockEntities;
 import net.mcreator.vaultstorage.init.VaultStorageModMenus;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class FleshBlock extends StorageBlock {
@@ -13,7 +11,7 @@ public class FleshBlock extends StorageBlock {
 		super(VaultStorageModBlockEntities.FLESH, VaultStorageModMenus.CHEST_BIG_INTERFACE, 54, null);
 	}
 
-	protected FleshBlock(Supplier<? extends BlockEntityType<?>> type, Supplier<? extends MenuType<?>> menu, int size, Supplier<SoundEvent> openSound) {
-		super(type, menu, size, openSound);
+	protected FleshBlock(Supplier<? extends BlockEntityType<?>> type) {
+		super(type);
 	}
 }

@@ -4,8 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.vaultstorage.init.VaultStorageModBlockEntities;
 import net.mcreator.vaultstorage.init.VaultStorageModMenus;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class HardenedBlock extends StorageBlock {
@@ -13,7 +11,7 @@ public class HardenedBlock extends StorageBlock {
 		super(VaultStorageModBlockEntities.HARDENED, VaultStorageModMenus.CHEST_MEDIUM_INTERFACE, 36, null);
 	}
 
-	protected HardenedBlock(Supplier<? extends BlockEntityType<?>> type, Supplier<? extends MenuType<?>> menu, int size, Supplier<SoundEvent> openSound) {
-		super(type, menu, size, openSound);
+	protected HardenedBlock(Supplier<? extends BlockEntityType<?>> type) {
+		super(type);
 	}
 }

@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.vaultstorage.init.VaultStorageModMenus;
+import net.mcreator.vaultstorage.init.VaultStorageModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -42,6 +44,11 @@ public class StorageBlock extends BaseEntityBlock {
 		this.menu = menu;
 		this.size = size;
 		this.openSound = openSound;
+	}
+
+	// z_ chests: the biggest menu, opened with their own sound
+	protected StorageBlock(Supplier<? extends BlockEntityType<?>> type) {
+		this(type, VaultStorageModMenus.BIGGEST_CHEST_INTERFACE, 81, VaultStorageModSounds.EXTREMEOPEN);
 	}
 
 	public BlockEntityType<?> getBlockEntityType() {

@@ -4,8 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.vaultstorage.init.VaultStorageModBlockEntities;
 import net.mcreator.vaultstorage.init.VaultStorageModMenus;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class WoodenBlock extends StorageBlock {
@@ -13,7 +11,7 @@ public class WoodenBlock extends StorageBlock {
 		super(VaultStorageModBlockEntities.WOODEN, VaultStorageModMenus.CHEST_SMALL_INTERFACE, 27, null);
 	}
 
-	protected WoodenBlock(Supplier<? extends BlockEntityType<?>> type, Supplier<? extends MenuType<?>> menu, int size, Supplier<SoundEvent> openSound) {
-		super(type, menu, size, openSound);
+	protected WoodenBlock(Supplier<? extends BlockEntityType<?>> type) {
+		super(type);
 	}
 }

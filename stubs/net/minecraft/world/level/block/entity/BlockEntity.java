@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -14,7 +14,6 @@ public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	private final BlockEntityType<?> type;
 	private final BlockState state;
-	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -22,12 +21,7 @@ public abstract class BlockEntity {
 		this.state = state;
 	}
 
-	@Nullable
-	public Level m_58904_() { return f_58857_; }
-
 	public void m_142339_(Level level) { f_58857_ = level; }
-
-	public BlockPos m_58899_() { return f_58858_; }
 
 	public BlockState m_58900_() { return state; }
 
@@ -47,7 +41,5 @@ public abstract class BlockEntity {
 
 	public boolean m_7531_(int id, int param) { return false; }
 
-	public void m_7651_() { removed = true; }
-
-	public boolean m_58901_() { return removed; }
+	public void m_7651_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): only what the mod calls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -51,10 +51,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-
 		public Properties m_60955_() { return this; }
-
-		public Properties m_60999_() { return this; }
 	}
 }
