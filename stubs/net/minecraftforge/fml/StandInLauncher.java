@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -50,10 +49,7 @@ public final class StandInLauncher {
 					loadMod(m.group(1), Path.of(url.toURI()).getParent().getParent(), cl);
 			}
 		} catch (Exception e) {
-			Throwable c = e instanceof InvocationTargetException ? e.getCause() : e;
-			if (c instanceof Error err)
-				throw err;
-			throw c instanceof RuntimeException r ? r : new RuntimeException(c);
+			throw new IllegalStateException("Loading the mod failed", e);
 		}
 	}
 

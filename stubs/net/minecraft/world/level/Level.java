@@ -77,11 +77,7 @@ public class Level implements LevelAccessor {
 		return m_7471_(pos, false);
 	}
 
-	public void m_46747_(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.m_7651_();
-	}
+	public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (ticks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,13 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	protected BaseEntityBlock(Properties properties) { super(properties); }
 
-	public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
-
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
 		super.m_8133_(state, level, pos, id, param);
 		BlockEntity be = level.m_7702_(pos);
 		return be != null && be.m_7531_(id, param);
 	}
-
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return level.m_7702_(pos) instanceof MenuProvider p ? p : null; }
 }

@@ -40,6 +40,4 @@ public abstract class BlockEntity {
 	}
 
 	public boolean m_7531_(int id, int param) { return false; }
-
-	public void m_7651_() {}
 }

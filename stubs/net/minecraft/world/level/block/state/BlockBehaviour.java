@@ -4,14 +4,11 @@ package net.minecraft.world.level.block.state;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -38,9 +35,6 @@ public abstract class BlockBehaviour {
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return new ArrayList<>(); }
 
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
-
-	@Nullable
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return null; }
 
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
 
