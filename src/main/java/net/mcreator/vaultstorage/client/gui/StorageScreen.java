@@ -23,6 +23,7 @@ public class StorageScreen<T extends StorageMenu> extends AbstractContainerScree
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then the menu contents, and tooltips last so they sit on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -30,6 +31,7 @@ public class StorageScreen<T extends StorageMenu> extends AbstractContainerScree
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white tint and alpha blending for the PNG's transparent pixels, turned off afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -39,6 +41,7 @@ public class StorageScreen<T extends StorageMenu> extends AbstractContainerScree
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key; it is handled here, so the superclass never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
