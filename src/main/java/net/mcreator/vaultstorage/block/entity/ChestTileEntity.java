@@ -11,6 +11,8 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ChestTileEntity extends StorageBlockEntity implements GeoBlockEntity {
+	private static final RawAnimation OPEN = RawAnimation.begin().thenPlay("open");
+	private static final RawAnimation CLOSE = RawAnimation.begin().thenPlay("close");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ChestTileEntity(BlockPos pos, BlockState state) {
@@ -19,7 +21,7 @@ public class ChestTileEntity extends StorageBlockEntity implements GeoBlockEntit
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(RawAnimation.begin().thenPlay(openCount > 0 ? "open" : "close"))));
+		data.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(openCount > 0 ? OPEN : CLOSE)));
 	}
 
 	@Override
