@@ -13,14 +13,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level {
-	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<Integer> particles = new ArrayList<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 
 	public ServerLevel() { super(false); }
 
 	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(type);
+		particles.add(count);
 		return count;
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,6 +81,8 @@ class StorageBlockTest extends ModTest {
 		assertEquals(1, level.particles.size());
 		tick(20);
 		assertEquals(6, level.particles.size());
+		tick(200);
+		assertEquals(Set.of(1, 2), Set.copyOf(level.particles));
 	}
 
 	@Test

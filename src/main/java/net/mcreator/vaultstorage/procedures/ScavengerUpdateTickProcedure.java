@@ -17,24 +17,24 @@ public class ScavengerUpdateTickProcedure {
 		// Each burst spawns 1 or 2 particles, centred above the block with a 0.5 spread on each
 		// axis and zero speed.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
+			_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
 		VaultStorageMod.queueServerWork(5, () -> {
 			// The world is checked again inside each delayed task because that task runs later on
 			// the server work queue.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
 		});
 		VaultStorageMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
 		});
 		VaultStorageMod.queueServerWork(15, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
 		});
 		VaultStorageMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y + 1, z + 0.5, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 0.5, 0.5, 0.5, 0);
 		});
 	}
 }

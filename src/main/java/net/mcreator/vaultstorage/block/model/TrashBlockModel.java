@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * The trash chest uses its own geometry, animation and texture, and has no display model here.
+ * The trash chest uses its own geometry, animation and texture.
  */
 public class TrashBlockModel extends GeoModel<TrashTileEntity> {
     @Override
