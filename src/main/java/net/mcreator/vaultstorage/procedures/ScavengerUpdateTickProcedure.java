@@ -13,7 +13,6 @@ public class ScavengerUpdateTickProcedure {
 	 * spread over one second.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double PosY = 0;
 		// Each burst spawns 1 or 2 particles, centred above the block with a 0.5 spread on each
 		// axis and zero speed.
 		if (world instanceof ServerLevel _level)
