@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.vaultstorage.init.VaultStorageModItems;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.CaveSpider;
@@ -54,8 +53,7 @@ public class ScrollsObtainMethodProcedure {
 		// Deaths with no attacker are ignored, so environmental deaths never drop scrolls.
 		if (entity == null || sourceentity == null)
 			return;
-		// ServerPlayer is a subclass of Player, so the Player check alone decides this branch.
-		if (sourceentity instanceof ServerPlayer || sourceentity instanceof Player) {
+		if (sourceentity instanceof Player) {
 			// Each mob pair shares one scroll type: the common mob has a 1% chance and the rarer
 			// one a 5% chance.
 			if (entity instanceof Zombie && Math.random() <= 0.01) {
