@@ -22,7 +22,7 @@ public class AltarDisplayModel extends GeoModel<AltarDisplayItem>
     }
 
     @Override
-    public ResourceLocation getTextureResource(AltarDisplayItem entity)
+    public ResourceLocation getTextureResource(AltarDisplayItem animatable)
     {
         // Keep this texture in step with the block model's, or item and placed block will differ.
         return new ResourceLocation("vault_storage", "textures/block/chest_altar.png");

@@ -21,7 +21,7 @@ public class CrakeDisplayModel extends GeoModel<CrakeDisplayItem>
     }
 
     @Override
-    public ResourceLocation getTextureResource(CrakeDisplayItem entity)
+    public ResourceLocation getTextureResource(CrakeDisplayItem animatable)
     {
         // Must stay the same path as the block model texture so item and block match.
         return new ResourceLocation("vault_storage", "textures/block/vault_crate_cake.png");

@@ -22,7 +22,7 @@ public class EnigmaDisplayModel extends GeoModel<EnigmaDisplayItem>
     }
 
     @Override
-    public ResourceLocation getTextureResource(EnigmaDisplayItem entity)
+    public ResourceLocation getTextureResource(EnigmaDisplayItem animatable)
     {
         // Keep equal to the block model texture so both forms show the same skin.
         return new ResourceLocation("vault_storage", "textures/block/chest_enigma.png");

@@ -21,7 +21,7 @@ public class FleshDisplayModel extends GeoModel<FleshDisplayItem>
     }
 
     @Override
-    public ResourceLocation getTextureResource(FleshDisplayItem entity)
+    public ResourceLocation getTextureResource(FleshDisplayItem animatable)
     {
         // Must match the block model texture, or the held item looks unlike the placed block.
         return new ResourceLocation("vault_storage", "textures/block/chest_flesh.png");

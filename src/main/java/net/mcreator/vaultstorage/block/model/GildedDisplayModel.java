@@ -21,7 +21,7 @@ public class GildedDisplayModel extends GeoModel<GildedDisplayItem>
     }
 
     @Override
-    public ResourceLocation getTextureResource(GildedDisplayItem entity)
+    public ResourceLocation getTextureResource(GildedDisplayItem animatable)
     {
         // Keep in step with the block model texture so both forms match.
         return new ResourceLocation("vault_storage", "textures/block/chest_gilded.png");

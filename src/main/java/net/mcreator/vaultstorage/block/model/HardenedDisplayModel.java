@@ -21,7 +21,7 @@ public class HardenedDisplayModel extends GeoModel<HardenedDisplayItem>
     }
 
     @Override
-    public ResourceLocation getTextureResource(HardenedDisplayItem entity)
+    public ResourceLocation getTextureResource(HardenedDisplayItem animatable)
     {
         // Must equal the block model texture path so item and block look the same.
         return new ResourceLocation("vault_storage", "textures/block/chest_hardened.png");

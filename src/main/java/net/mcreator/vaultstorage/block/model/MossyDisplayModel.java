@@ -21,7 +21,7 @@ public class MossyDisplayModel extends GeoModel<MossyDisplayItem>
     }
 
     @Override
-    public ResourceLocation getTextureResource(MossyDisplayItem entity)
+    public ResourceLocation getTextureResource(MossyDisplayItem animatable)
     {
         // Uses the same chest_living texture as the block model; change both together.
         return new ResourceLocation("vault_storage", "textures/block/chest_living.png");

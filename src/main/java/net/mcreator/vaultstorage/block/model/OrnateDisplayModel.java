@@ -21,7 +21,7 @@ public class OrnateDisplayModel extends GeoModel<OrnateDisplayItem>
     }
 
     @Override
-    public ResourceLocation getTextureResource(OrnateDisplayItem entity)
+    public ResourceLocation getTextureResource(OrnateDisplayItem animatable)
     {
         // Keep equal to the block model texture so item and placed block match.
         return new ResourceLocation("vault_storage", "textures/block/chest_ornate.png");

@@ -21,7 +21,7 @@ public class ScavengerDisplayModel extends GeoModel<ScavengerDisplayItem>
     }
 
     @Override
-    public ResourceLocation getTextureResource(ScavengerDisplayItem entity)
+    public ResourceLocation getTextureResource(ScavengerDisplayItem animatable)
     {
         // Must stay the same as the block model texture so both forms show one skin.
         return new ResourceLocation("vault_storage", "textures/block/chest_scavenger.png");
